@@ -1,0 +1,32 @@
+package net.privivex.elitia.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class GrantBonusAchievementProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Exact, case-sensitive match on the display name string against three fixed names.
+		if (entity.m_5446_().getString().equals("SampleUser_1234") || entity.m_5446_().getString().equals("Herobrine")
+				|| entity.m_5446_().getString().equals("Dev")) {
+			// Only server-side players can be granted advancements here; other entities are
+			// ignored.
+			if (entity instanceof ServerPlayer) {
+				ServerPlayer _serverPlayer = (ServerPlayer) entity;
+				Advancement _adv = _serverPlayer.f_8924_.m_129889_()
+						.m_136041_(ResourceLocation.parse("elitia:bonus_achievement"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				// Awards nothing if progress already reports done; otherwise grants each listed
+				// criterion.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_serverPlayer.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+		}
+	}
+}
