@@ -25,6 +25,13 @@ public class Minecraft {
 		return instance;
 	}
 
+	/** The key goes down and up, then a client tick runs. */
+	public void press(KeyMapping key) {
+		key.press();
+		key.release();
+		tick();
+	}
+
 	/** One client tick, and with it one tick of the integrated server. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());

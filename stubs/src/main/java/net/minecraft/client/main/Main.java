@@ -5,7 +5,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -18,8 +17,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
 		String username = "Player";
 		for (int i = 0; i + 1 < args.length; i++) {
 			if (args[i].equals("--username"))
@@ -38,10 +35,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+", 2);
 			if (words.length == 2 && words[0].equals("press") && ModLoader.KEY_MAPPINGS.containsKey(words[1])) {
-				KeyMapping key = ModLoader.KEY_MAPPINGS.get(words[1]);
-				key.press();
-				key.release();
-				minecraft.tick();
+				minecraft.press(ModLoader.KEY_MAPPINGS.get(words[1]));
 			} else if (words.length == 2 && words[0].equals("step") && ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(words[1])) != null) {
 				Block block = ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(words[1]));
 				block.m_141947_(level, new BlockPos(0, 64, 0), new BlockState(block), minecraft.serverPlayer);
