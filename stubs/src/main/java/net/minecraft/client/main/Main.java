@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -34,10 +35,12 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+", 2);
-			if (words.length == 2 && words[0].equals("press") && ModLoader.KEY_MAPPINGS.containsKey(words[1])) {
-				minecraft.press(ModLoader.KEY_MAPPINGS.get(words[1]));
-			} else if (words.length == 2 && words[0].equals("step") && ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(words[1])) != null) {
-				Block block = ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(words[1]));
+			String name = words.length == 2 ? words[1] : "";
+			KeyMapping key = words[0].equals("press") ? ModLoader.KEY_MAPPINGS.get(name) : null;
+			Block block = words[0].equals("step") ? ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(name)) : null;
+			if (key != null) {
+				minecraft.press(key);
+			} else if (block != null) {
 				block.m_141947_(level, new BlockPos(0, 64, 0), new BlockState(block), minecraft.serverPlayer);
 			} else {
 				System.out.println("unknown: " + line + " (press <key mapping name> | step <block id>)");
