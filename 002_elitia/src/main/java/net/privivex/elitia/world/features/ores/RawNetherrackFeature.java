@@ -45,7 +45,7 @@ public class RawNetherrackFeature extends class_3122 {
 		FEATURE = new RawNetherrackFeature();
 		// The id string is shared with the placed feature below, so rename both together.
 		CONFIGURED_FEATURE = class_6803.method_39708("elitia:raw_netherrack", FEATURE,
-				new class_3124(RawNetherrackFeatureRuleTest.INSTANCE, ElitiaModBlocks.RAW_NETHERRACK.method_9564(), 23));
+				new class_3124(RawNetherrackFeatureRuleTest.INSTANCE, ElitiaModBlocks.RAW_NETHERRACK.get().method_9564(), 23));
 		// The two class_5843 bounds give 70 and 128 as the height limits.
 		PLACED_FEATURE = class_6817.method_39737("elitia:raw_netherrack", CONFIGURED_FEATURE,
 				List.of(class_6793.method_39623(10), class_5450.method_39639(),
