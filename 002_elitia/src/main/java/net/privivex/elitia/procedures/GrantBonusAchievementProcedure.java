@@ -16,15 +16,15 @@ public class GrantBonusAchievementProcedure {
 			// Only server-side players can be granted advancements here; other entities are
 			// ignored.
 			if (entity instanceof ServerPlayer) {
-				ServerPlayer _serverPlayer = (ServerPlayer) entity;
-				Advancement _adv = _serverPlayer.f_8924_.m_129889_()
+				ServerPlayer serverPlayer = (ServerPlayer) entity;
+				Advancement advancement = serverPlayer.f_8924_.m_129889_()
 						.m_136041_(ResourceLocation.parse("elitia:bonus_achievement"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress progress = serverPlayer.m_8960_().m_135996_(advancement);
 				// Awards nothing if progress already reports done; otherwise grants each listed
 				// criterion.
-				if (!_ap.m_8193_()) {
-					for (String criteria : _ap.m_8219_())
-						_serverPlayer.m_8960_().m_135988_(_adv, criteria);
+				if (!progress.m_8193_()) {
+					for (String criterion : progress.m_8219_())
+						serverPlayer.m_8960_().m_135988_(advancement, criterion);
 				}
 			}
 		}
