@@ -41,7 +41,7 @@ import net.privivex.elitia.network.ReceiveBonusMessage;
 class ElitiaModTest {
 	private static final List<String> BLOCK_ITEMS = List.of("stone_powder", "raw_netherrack", "hot_obsidian", "netherrack_mixture",
 			"suspicious_deepslate");
-	private static final ResourceLocation BONUS = ResourceLocation.parse("elitia:bonus_achievement");
+	private static final ResourceLocation BONUS = new ResourceLocation("elitia:bonus_achievement");
 
 	@BeforeAll
 	static void load() throws Exception {

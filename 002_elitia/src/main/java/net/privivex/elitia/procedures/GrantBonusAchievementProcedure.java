@@ -18,7 +18,7 @@ public class GrantBonusAchievementProcedure {
 			if (entity instanceof ServerPlayer) {
 				ServerPlayer serverPlayer = (ServerPlayer) entity;
 				Advancement advancement = serverPlayer.f_8924_.m_129889_()
-						.m_136041_(ResourceLocation.parse("elitia:bonus_achievement"));
+						.m_136041_(new ResourceLocation("elitia:bonus_achievement"));
 				AdvancementProgress progress = serverPlayer.m_8960_().m_135996_(advancement);
 				// Awards nothing if progress already reports done; otherwise grants each listed
 				// criterion.

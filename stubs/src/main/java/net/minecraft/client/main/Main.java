@@ -37,7 +37,7 @@ public class Main {
 			String[] words = line.trim().split("\\s+", 2);
 			String name = words.length == 2 ? words[1] : "";
 			KeyMapping key = words[0].equals("press") ? ModLoader.KEY_MAPPINGS.get(name) : null;
-			Block block = words[0].equals("step") ? ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(name)) : null;
+			Block block = words[0].equals("step") ? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)) : null;
 			if (key != null) {
 				minecraft.press(key);
 			} else if (block != null) {

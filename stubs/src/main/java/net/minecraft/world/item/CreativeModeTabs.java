@@ -14,7 +14,7 @@ public class CreativeModeTabs {
 			key("tools_and_utilities"), key("combat"), key("food_and_drinks"), f_256731_);
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.create(Registries.f_279569_, ResourceLocation.parse(name));
+		return ResourceKey.create(Registries.f_279569_, new ResourceLocation(name));
 	}
 
 	public static List<ResourceKey<CreativeModeTab>> allTabs() {
